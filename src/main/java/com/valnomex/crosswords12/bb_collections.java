@@ -1,0 +1,5 @@
+package com.valnomex.crosswords12;
+
+class bb_collections{
+	static c_DefaultComparator g_DEFAULT_COMPARATOR;
+}

@@ -1,0 +1,9 @@
+package com.valnomex.crosswords12;
+
+class bb_tweening{
+	static boolean g_initialized;
+	static c_Tweener g_TweenFunc[];
+	static float g_Bounce;
+	static float g_Power;
+	static float g_Amplitude;
+}

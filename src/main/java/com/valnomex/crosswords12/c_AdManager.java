@@ -1,0 +1,5 @@
+package com.valnomex.crosswords12;
+
+class c_AdManager{
+	static String m_dataURL;
+}

@@ -1,0 +1,4 @@
+package com.valnomex.crosswords12;
+
+class c_DisplayMode{
+}

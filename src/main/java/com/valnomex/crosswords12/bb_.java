@@ -126,7 +126,7 @@ class bb_{
 				"한국어"
 		};
 		c_UIGraphics.m_COLOR_WHITE = new int[]{255,255,255};
-		bb_textmanager.g_FONT_HEIGHT_MULTIPLIER = 1.000000000f;
+		bb_textmanager.g_FONT_HEIGHT_MULTIPLIER = 1.0f;
 		bb_uigraphics.g_smallFont = null;
 		g_thinFont = null;
 		bb_uigraphics.g_boldFont = null;
